@@ -38,7 +38,6 @@ public class MainEntityDoesNotExistRTException extends EntityRTException {
 
 	public MainEntityDoesNotExistRTException(final E05207 aErrorCode, final String aMessage, final Object... aParameters) {
 
-		// Passes an explicit null cause to reach the four-argument base constructor.
 		super(aErrorCode, aMessage, null/* cause */, aParameters);
 	}
 

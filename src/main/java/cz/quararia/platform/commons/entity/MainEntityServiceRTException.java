@@ -54,7 +54,6 @@ public final class MainEntityServiceRTException extends EntityRTException {
 
 	public MainEntityServiceRTException(final E05205 aCode, final String aDefaultMessage, final Object... aParameters) {
 
-		// The null cause selects the same base constructor used when a cause exists.
 		super(aCode, aDefaultMessage, null/* cause */, aParameters);
 	}
 
